@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EquipmentSlot: FEET is armour slot 0.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    FEET
+}
