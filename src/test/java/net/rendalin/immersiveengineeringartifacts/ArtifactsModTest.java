@@ -166,8 +166,9 @@ class ArtifactsModTest {
         }
     }
 
-    private static void tick(Player player) {
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+    private static void tick(Player player) { // both phases, as Forge posts them
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
     }
 
     private static float hurt(LivingEntity entity) {

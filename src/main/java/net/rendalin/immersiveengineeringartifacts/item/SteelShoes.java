@@ -39,8 +39,9 @@ public class SteelShoes extends ArmorItem {
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
         Player player = event.player;
         ItemStack boots = player.m_6844_(EquipmentSlot.FEET);
-        // The handler fires for every player, so it acts only when these boots are worn.
-        if (boots.m_41720_() instanceof SteelShoes) {
+        // The handler fires for every player at both phases of a tick, so it acts once, at the end,
+        // and only when these boots are worn.
+        if (event.phase == TickEvent.Phase.END && boots.m_41720_() instanceof SteelShoes) {
             if (player.m_20069_()) {
                 // Pull the player downward while in water
                 player.m_20256_(player.m_20184_().m_82520_(0.0, -0.1, 0.0));
